@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+import java.io.InputStream;
+
+import org.bukkit.configuration.file.YamlConfiguration;
+
+public class PluginDescriptionFile extends YamlConfiguration {
+	public PluginDescriptionFile(InputStream in) { super(in); }
+
+	public String getMain() { return (String) get("main"); }
+	public String getVersion() { return String.valueOf(get("version")); }
+}
