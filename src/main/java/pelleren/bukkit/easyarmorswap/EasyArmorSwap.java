@@ -13,7 +13,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class EasyArmorSwap extends JavaPlugin implements Listener {
@@ -39,23 +38,19 @@ public class EasyArmorSwap extends JavaPlugin implements Listener {
 				 */
 				ItemStack boots = p.getInventory().getBoots();
 				if (boots != null) {
-					ItemMeta bootsmeta = boots.getItemMeta();
-					boots.setItemMeta(bootsmeta);
+					boots.setItemMeta(boots.getItemMeta());
 				}
 				ItemStack leggings = p.getInventory().getLeggings();
 				if (leggings != null) {
-					ItemMeta leggingsmeta = leggings.getItemMeta();
-					leggings.setItemMeta(leggingsmeta);
+					leggings.setItemMeta(leggings.getItemMeta());
 				}
 				ItemStack chestplate = p.getInventory().getChestplate();
 				if (chestplate != null) {
-					ItemMeta chestmeta = chestplate.getItemMeta();
-					chestplate.setItemMeta(chestmeta);
+					chestplate.setItemMeta(chestplate.getItemMeta());
 				}
 				ItemStack helmet = p.getInventory().getHelmet();
 				if (helmet != null) {
-					ItemMeta helmetmeta = helmet.getItemMeta();
-					helmet.setItemMeta(helmetmeta);
+					helmet.setItemMeta(helmet.getItemMeta());
 				}
 				/*
 				 * 
@@ -135,8 +130,7 @@ public class EasyArmorSwap extends JavaPlugin implements Listener {
 		try {
 			// Metrics starts after the listener is registered; an IOException is only logged and
 			// the plugin stays enabled.
-			Metrics metrics = new Metrics(this);
-			metrics.start();
+			new Metrics(this).start();
 		} catch (IOException e) {
 			getLogger().info("McStats failed to send data");
 		}
